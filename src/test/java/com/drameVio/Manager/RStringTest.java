@@ -21,9 +21,6 @@ public class RStringTest {
 	public void everyConstantIsAStaticFinalIntOfPackage7fType0dAndUnique() throws IllegalAccessException {
 		Set<Integer> seen = new HashSet<>();
 		for (Field field : R$string.class.getDeclaredFields()) {
-			if (field.isSynthetic()) {
-				continue;
-			}
 			String name = field.getName();
 			int modifiers = field.getModifiers();
 			assertTrue(name, Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
